@@ -1,0 +1,106 @@
+package net.mcreator.friendsdesores.item;
+
+import net.mcreator.friendsdesores.FriendsdesOresModElements;
+import net.mcreator.friendsdesores.itemgroup.FriendsdesOresItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FriendsdesOresModElements.ModElement.Tag
+public class UluluruneArmorItem extends FriendsdesOresModElements.ModElement {
+	@ObjectHolder("friendsdes_ores:ululurune_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("friendsdes_ores:ululurune_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("friendsdes_ores:ululurune_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("friendsdes_ores:ululurune_armor_boots")
+	public static final Item boots = null;
+
+	public UluluruneArmorItem(FriendsdesOresModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks from a four-entry table and is multiplied by 25, so index 0
+				// gives 13 * 25 = 325. Any index outside 0..3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[] {13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same 0..3 index rule with no scaling, so index 2 yields 13.
+				return new int[] {5, 10, 13, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.block));
+			}
+
+			// This method exists only on the client and is stripped on a dedicated server, so
+			// server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ululurune_armor";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+
+			public float func_230304_f_() {
+				return 1f;
+			}
+		};
+		// All four pieces share this single material instance, so editing it changes every piece
+		// at once.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The layer follows the slot argument, not this item's own slot: LEGS gets layer 2
+				// and every other slot gets layer 1. The double underscore must match the texture
+				// file names.
+				return "friendsdes_ores:textures/models/armor/ululurune__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ululurune_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "friendsdes_ores:textures/models/armor/ululurune__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ululurune_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "friendsdes_ores:textures/models/armor/ululurune__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ululurune_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "friendsdes_ores:textures/models/armor/ululurune__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ululurune_armor_boots"));
+	}
+}
