@@ -11,23 +11,28 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @FriendsdesOresModElements.ModElement.Tag
 public class KlamaitateSwordItem extends FriendsdesOresModElements.ModElement {
+	/**
+	 * Forge fills this after registration, and only if the registry name below keeps the path
+	 * "klamaitate_sword"; otherwise it stays null.
+	 */
 	@ObjectHolder("friendsdes_ores:klamaitate_sword")
 	public static final Item block = null;
+
 	public KlamaitateSwordItem(FriendsdesOresModElements instance) {
 		super(instance, 8);
 	}
 
 	@Override
 	public void initElements() {
-		// This tier departs from the other Klamaitate tools in every number except func_200926_a
-		// (3031), so edits to their shared values don't carry over here.
+		// The supplier delays building the tier and sword until it is called. 3 and -1.4f are
+		// SwordItem's attack damage and speed modifiers, so -1.4 on the base speed of 4 gives 2.6.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3031;
 			}
 
 			public float func_200928_b() {
-				return 4f;
+				return 9f;
 			}
 
 			public float func_200929_c() {
@@ -35,7 +40,7 @@ public class KlamaitateSwordItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 0;
+				return 4;
 			}
 
 			public int func_200927_e() {
@@ -43,7 +48,8 @@ public class KlamaitateSwordItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The sword repairs with the same ingot as the other Klamaitate pieces.
+				// KlamaitateIngotItem.block is read each time this runs, not when the tier is
+				// built.
 				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.block));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {

@@ -12,8 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class LolorietSwordItem extends FriendsdesOresModElements.ModElement {
 	/**
-	 * Forge replaces the null once "friendsdes_ores:loloriet_sword" is registered. Renaming one
-	 * side without the other leaves the field null.
+	 * Stays null unless the registry name below keeps the path "loloriet_sword".
 	 */
 	@ObjectHolder("friendsdes_ores:loloriet_sword")
 	public static final Item block = null;
@@ -24,13 +23,15 @@ public class LolorietSwordItem extends FriendsdesOresModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// Construction waits until the supplier is called. 3 and -0.4f are SwordItem's attack
+		// damage and speed modifiers, so -0.4 on the base speed of 4 gives 3.6.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5510;
 			}
 
 			public float func_200928_b() {
-				return 4f;
+				return 11f;
 			}
 
 			public float func_200929_c() {
@@ -38,7 +39,7 @@ public class LolorietSwordItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 1;
+				return 5;
 			}
 
 			public int func_200927_e() {
@@ -46,8 +47,8 @@ public class LolorietSwordItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Creating the ingredient on each call means it reads the ingot field after
-				// injection.
+				// LolorietIngoyItem.block is read at call time, after holders may have been
+				// filled.
 				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.block));
 			}
 		}, 3, -0.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {

@@ -1,0 +1,69 @@
+package net.mcreator.friendsdesores.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.fml.ModLoader;
+
+class ToolsTest {
+	private static Item[] materials;
+	/** the tools of each set that repair with its material, in the order of materials */
+	private static Item[][] tools;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+		materials = new Item[] {KlamaitateIngotItem.block, LolorietIngoyItem.block, UluluruneClumpItem.block, VurmItem.block};
+		tools = new Item[][] {{KlamaitateSwordItem.block, KlamaitateAxeItem.block, KlamaitateShovelItem.block, KlamaitateHoeItem.block},
+				{LolorietPickaxeItem.block, LolorietSwordItem.block, LolorietAxeItem.block, LolorietHoeItem.block},
+				{UluluruneSwordItem.block, UluluruneAxeItem.block, UluluruneShovelItem.block, UluluruneHoeItem.block},
+				{VurmPickaxeItem.block, VurmSwordItem.block, VurmAxeItem.block, VurmShovelItem.block, VurmHoeItem.block}};
+	}
+
+	private static Ingredient repair(Item tool) {
+		return ((TieredItem) tool).func_200891_e().func_200924_f();
+	}
+
+	@Test
+	void theTiersUsesAndDamageReachTheItem() {
+		assertEquals(3031, KlamaitateSwordItem.block.func_77612_l());
+		assertEquals(3 + 8f, ((SwordItem) KlamaitateSwordItem.block).func_200894_d());
+		assertEquals(25050, VurmAxeItem.block.func_77612_l());
+	}
+
+	@Test
+	void eachToolRepairsWithItsOwnSetsMaterialAlone() {
+		for (int set = 0; set < tools.length; set++)
+			for (Item tool : tools[set])
+				for (int other = 0; other < materials.length; other++)
+					assertEquals(set == other, repair(tool).test(new ItemStack(materials[other])), tool.getRegistryName() + " with " + materials[other].getRegistryName());
+	}
+
+	@Test
+	void theLolorietShovelAndUlulurunePickaxeRepairWithNothing() {
+		for (Item tool : new Item[] {LolorietShovelItem.block, UlulurunePickaxeItem.block})
+			for (Item material : materials)
+				assertFalse(repair(tool).test(new ItemStack(material)), tool.getRegistryName() + " with " + material.getRegistryName());
+	}
+
+	@Test
+	void vurmToolsGlintAndUluluruneToolsResistFire() {
+		for (Item tool : tools[3])
+			assertTrue(tool.func_77636_d(new ItemStack(tool)), tool.getRegistryName().toString());
+		for (Item tool : tools[2])
+			assertTrue(tool.func_234687_u_(), tool.getRegistryName().toString());
+		assertTrue(UlulurunePickaxeItem.block.func_234687_u_());
+		Item klamaitate = KlamaitateSwordItem.block;
+		assertFalse(klamaitate.func_77636_d(new ItemStack(klamaitate)));
+		assertFalse(klamaitate.func_234687_u_());
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: an armour piece; its max damage is the material's durability for its slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	/** getArmorMaterial */
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+}

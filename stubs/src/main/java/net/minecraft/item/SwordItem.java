@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the game: a tool.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+
+	/** getAttackDamage */
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}
