@@ -40,7 +40,7 @@ public class LolorietPickaxeItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 0;
+				return 5;
 			}
 
 			public int func_200927_e() {

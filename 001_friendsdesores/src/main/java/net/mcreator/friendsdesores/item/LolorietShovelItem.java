@@ -4,6 +4,7 @@ import net.mcreator.friendsdesores.FriendsdesOresModElements;
 import net.mcreator.friendsdesores.itemgroup.FriendsdesOresItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -45,9 +46,7 @@ public class LolorietShovelItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the hoe, pickaxe and sword, this repair ingredient does not reference
-				// LolorietIngoyItem.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.block));
 			}
 		}, 1f, -1.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("loloriet_shovel"));

@@ -24,7 +24,7 @@ class ToolsTest {
 		ModLoader.load();
 		materials = new Item[] {KlamaitateIngotItem.block, LolorietIngoyItem.block, UluluruneClumpItem.block, VurmItem.block};
 		tools = new Item[][] {{KlamaitateSwordItem.block, KlamaitateAxeItem.block, KlamaitateShovelItem.block, KlamaitateHoeItem.block},
-				{LolorietPickaxeItem.block, LolorietSwordItem.block, LolorietAxeItem.block, LolorietHoeItem.block},
+				{LolorietPickaxeItem.block, LolorietSwordItem.block, LolorietAxeItem.block, LolorietShovelItem.block, LolorietHoeItem.block},
 				{UluluruneSwordItem.block, UluluruneAxeItem.block, UluluruneShovelItem.block, UluluruneHoeItem.block},
 				{VurmPickaxeItem.block, VurmSwordItem.block, VurmAxeItem.block, VurmShovelItem.block, VurmHoeItem.block}};
 	}
@@ -49,10 +49,15 @@ class ToolsTest {
 	}
 
 	@Test
-	void theLolorietShovelAndUlulurunePickaxeRepairWithNothing() {
-		for (Item tool : new Item[] {LolorietShovelItem.block, UlulurunePickaxeItem.block})
-			for (Item material : materials)
-				assertFalse(repair(tool).test(new ItemStack(material)), tool.getRegistryName() + " with " + material.getRegistryName());
+	void theUlulurunePickaxeRepairsWithNothing() {
+		for (Item material : materials)
+			assertFalse(repair(UlulurunePickaxeItem.block).test(new ItemStack(material)), material.getRegistryName().toString());
+	}
+
+	@Test
+	void everyLolorietToolHarvestsAtLevelFive() {
+		for (Item tool : tools[1])
+			assertEquals(5, ((TieredItem) tool).func_200891_e().func_200925_d(), tool.getRegistryName().toString());
 	}
 
 	@Test
