@@ -94,13 +94,10 @@ public class SamtineBlock extends FriendsdesOresModElements.ModElement {
 				}
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
 					// Placement is refused in every dimension whose key is not
 					// World.field_234918_g_. The check runs on each call, before any block is
 					// placed.
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					// This must call the super version. Calling this.func_241855_a would come back
 					// here through the override below and recurse without end.
@@ -127,12 +124,9 @@ public class SamtineBlock extends FriendsdesOresModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(final BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named friendsdes_ores:boaeit gets the feature. A null name compares
 		// unequal and is skipped.
-		if (new ResourceLocation("friendsdes_ores:boaeit").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("friendsdes_ores:boaeit").equals(event.getName()))
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
