@@ -37,7 +37,7 @@ class LoadingTest {
 			assertSame(FriendsdesOresItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		}
 		assertEquals("tabfriendsdes_ores", FriendsdesOresItemGroup.tab.func_200300_c());
-		assertSame(KlamaitateIngotItem.block, FriendsdesOresItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(KlamaitateIngotItem.item, FriendsdesOresItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

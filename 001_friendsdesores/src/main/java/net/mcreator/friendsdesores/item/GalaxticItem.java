@@ -21,7 +21,7 @@ public class GalaxticItem extends Item {
 	 * before that.
 	 */
 	@ObjectHolder("friendsdes_ores:galaxtic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalaxticItem() {
 		super(new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_200918_c(64));

@@ -55,9 +55,9 @@ public class KlamaitateArmorItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// KlamaitateIngotItem.block is read on every call, so it resolves to whatever the
+				// KlamaitateIngotItem.item is read on every call, so it resolves to whatever the
 				// holder contains at that time.
-				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

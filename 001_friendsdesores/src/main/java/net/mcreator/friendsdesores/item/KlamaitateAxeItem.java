@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class KlamaitateAxeItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:klamaitate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KlamaitateAxeItem(FriendsdesOresModElements instance) {
 		super(instance, 9);
 	}
@@ -45,7 +45,7 @@ public class KlamaitateAxeItem extends FriendsdesOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so the repair ingredient reflects the
 				// registered item at that time.
-				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.item));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("klamaitate_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class KlamaitateHoeItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:klamaitate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KlamaitateHoeItem(FriendsdesOresModElements instance) {
 		super(instance, 11);
 	}
@@ -45,7 +45,7 @@ public class KlamaitateHoeItem extends FriendsdesOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it must be registered before a repair
 				// check runs.
-				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.item));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("klamaitate_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class KlamaitateIngotItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:klamaitate_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KlamaitateIngotItem(FriendsdesOresModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ public class KlamaitateSwordItem extends FriendsdesOresModElements.ModElement {
 	 * "klamaitate_sword"; otherwise it stays null.
 	 */
 	@ObjectHolder("friendsdes_ores:klamaitate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KlamaitateSwordItem(FriendsdesOresModElements instance) {
 		super(instance, 8);
@@ -48,9 +48,9 @@ public class KlamaitateSwordItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// KlamaitateIngotItem.block is read each time this runs, not when the tier is
+				// KlamaitateIngotItem.item is read each time this runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KlamaitateIngotItem.item));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("klamaitate_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class LolorietAxeItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:loloriet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LolorietAxeItem(FriendsdesOresModElements instance) {
 		super(instance, 51);
 	}
@@ -43,9 +43,9 @@ public class LolorietAxeItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses LolorietIngoyItem.block, not the Klamaitate ingot. The holder is
+				// Repair uses LolorietIngoyItem.item, not the Klamaitate ingot. The holder is
 				// read on each call.
-				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.item));
 			}
 		}, 1f, -1.8f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("loloriet_axe"));

@@ -16,7 +16,7 @@ public class LolorietHoeItem extends FriendsdesOresModElements.ModElement {
 	 * match the registry name given below.
 	 */
 	@ObjectHolder("friendsdes_ores:loloriet_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LolorietHoeItem(FriendsdesOresModElements instance) {
 		super(instance, 53);
@@ -48,7 +48,7 @@ public class LolorietHoeItem extends FriendsdesOresModElements.ModElement {
 			// The ingredient is built on each call, so it reads the ingot field after Forge has
 			// filled it, not while it is still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.item));
 			}
 		}, 0, -1.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("loloriet_hoe"));

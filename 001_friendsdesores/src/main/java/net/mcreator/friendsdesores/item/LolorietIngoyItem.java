@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class LolorietIngoyItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:loloriet_ingoy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LolorietIngoyItem(FriendsdesOresModElements instance) {
 		super(instance, 48);

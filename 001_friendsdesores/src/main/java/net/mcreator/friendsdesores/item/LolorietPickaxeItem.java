@@ -16,7 +16,7 @@ public class LolorietPickaxeItem extends FriendsdesOresModElements.ModElement {
 	 * this path.
 	 */
 	@ObjectHolder("friendsdes_ores:loloriet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LolorietPickaxeItem(FriendsdesOresModElements instance) {
 		super(instance, 49);
@@ -50,7 +50,7 @@ public class LolorietPickaxeItem extends FriendsdesOresModElements.ModElement {
 			// Reading the ingot field inside this method means it is taken after injection rather
 			// than at setup.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.item));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("loloriet_pickaxe"));

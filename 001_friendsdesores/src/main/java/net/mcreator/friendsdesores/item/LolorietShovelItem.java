@@ -16,7 +16,7 @@ public class LolorietShovelItem extends FriendsdesOresModElements.ModElement {
 	 * "loloriet_shovel" below.
 	 */
 	@ObjectHolder("friendsdes_ores:loloriet_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LolorietShovelItem(FriendsdesOresModElements instance) {
 		super(instance, 52);
@@ -46,7 +46,7 @@ public class LolorietShovelItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.item));
 			}
 		}, 1f, -1.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("loloriet_shovel"));

@@ -15,7 +15,7 @@ public class LolorietSwordItem extends FriendsdesOresModElements.ModElement {
 	 * Stays null unless the registry name below keeps the path "loloriet_sword".
 	 */
 	@ObjectHolder("friendsdes_ores:loloriet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LolorietSwordItem(FriendsdesOresModElements instance) {
 		super(instance, 50);
@@ -47,9 +47,9 @@ public class LolorietSwordItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LolorietIngoyItem.block is read at call time, after holders may have been
+				// LolorietIngoyItem.item is read at call time, after holders may have been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.item));
 			}
 		}, 3, -0.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab)) {
 		}.setRegistryName("loloriet_sword"));

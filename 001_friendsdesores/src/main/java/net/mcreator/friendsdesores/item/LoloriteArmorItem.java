@@ -61,7 +61,7 @@ public class LoloriteArmorItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LolorietIngoyItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class TimtineItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:timtine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TimtineItem(FriendsdesOresModElements instance) {
 		super(instance, 33);

@@ -55,7 +55,7 @@ public class UluluruneArmorItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.item));
 			}
 
 			// This method exists only on the client and is stripped on a dedicated server, so

@@ -15,7 +15,7 @@ public class UluluruneAxeItem extends FriendsdesOresModElements.ModElement {
 	 * Stays null unless the registry name below keeps the path "ululurune_axe".
 	 */
 	@ObjectHolder("friendsdes_ores:ululurune_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UluluruneAxeItem(FriendsdesOresModElements instance) {
 		super(instance, 76);
@@ -47,9 +47,9 @@ public class UluluruneAxeItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UluluruneClumpItem.block is read when this is called, not when the tier is
+				// UluluruneClumpItem.item is read when this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.item));
 			}
 		}, 1f, -1.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ululurune_axe"));

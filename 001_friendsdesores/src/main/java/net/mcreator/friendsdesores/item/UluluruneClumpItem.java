@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class UluluruneClumpItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:ululurune_clump")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UluluruneClumpItem(FriendsdesOresModElements instance) {
 		super(instance, 74);

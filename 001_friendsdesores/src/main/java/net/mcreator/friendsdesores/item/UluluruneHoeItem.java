@@ -15,7 +15,7 @@ public class UluluruneHoeItem extends FriendsdesOresModElements.ModElement {
 	 * Stays null unless the registry name below keeps the path "ululurune_hoe".
 	 */
 	@ObjectHolder("friendsdes_ores:ululurune_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UluluruneHoeItem(FriendsdesOresModElements instance) {
 		super(instance, 78);
@@ -48,7 +48,7 @@ public class UluluruneHoeItem extends FriendsdesOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time, after registration may have filled it.
-				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.item));
 			}
 		}, 0, -0.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ululurune_hoe"));

@@ -14,7 +14,7 @@ public class UlulurunePickaxeItem extends FriendsdesOresModElements.ModElement {
 	 * Stays null unless the registry name below keeps the path "ululurune_pickaxe".
 	 */
 	@ObjectHolder("friendsdes_ores:ululurune_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UlulurunePickaxeItem(FriendsdesOresModElements instance) {
 		super(instance, 72);

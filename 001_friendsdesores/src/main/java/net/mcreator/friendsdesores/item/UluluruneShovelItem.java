@@ -15,7 +15,7 @@ public class UluluruneShovelItem extends FriendsdesOresModElements.ModElement {
 	 * Stays null unless the registry name below keeps the path "ululurune_shovel".
 	 */
 	@ObjectHolder("friendsdes_ores:ululurune_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UluluruneShovelItem(FriendsdesOresModElements instance) {
 		super(instance, 77);
@@ -47,8 +47,8 @@ public class UluluruneShovelItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UluluruneClumpItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.block));
+				// UluluruneClumpItem.item is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.item));
 			}
 		}, 1f, -0.4f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ululurune_shovel"));

@@ -15,7 +15,7 @@ public class UluluruneSwordItem extends FriendsdesOresModElements.ModElement {
 	 * Stays null unless the registry name below keeps the path "ululurune_sword".
 	 */
 	@ObjectHolder("friendsdes_ores:ululurune_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UluluruneSwordItem(FriendsdesOresModElements instance) {
 		super(instance, 75);
@@ -48,7 +48,7 @@ public class UluluruneSwordItem extends FriendsdesOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read when this runs, after registration may have set it.
-				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UluluruneClumpItem.item));
 			}
 		}, 3, 0.6f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ululurune_sword"));

@@ -55,7 +55,7 @@ public class VurmArmorItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VurmItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VurmItem.item));
 			}
 
 			// This method exists only on the client and is stripped on a dedicated server, so

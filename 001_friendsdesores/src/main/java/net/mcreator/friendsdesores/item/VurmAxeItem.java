@@ -18,7 +18,7 @@ public class VurmAxeItem extends FriendsdesOresModElements.ModElement {
 	 * once registries are loaded.
 	 */
 	@ObjectHolder("friendsdes_ores:vurm_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VurmAxeItem(FriendsdesOresModElements instance) {
 		super(instance, 114);
 	}
@@ -51,7 +51,7 @@ public class VurmAxeItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VurmItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VurmItem.item));
 			}
 		}, 1f, 0.6f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 			// Always render with the enchantment glint

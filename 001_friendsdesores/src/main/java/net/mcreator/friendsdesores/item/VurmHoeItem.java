@@ -17,7 +17,7 @@ public class VurmHoeItem extends FriendsdesOresModElements.ModElement {
 	 * Forge fills this holder after item registration. It is null before then.
 	 */
 	@ObjectHolder("friendsdes_ores:vurm_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VurmHoeItem(FriendsdesOresModElements instance) {
 		super(instance, 116);
 	}
@@ -49,9 +49,9 @@ public class VurmHoeItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built on each call, so VurmItem.block is read only after Forge
+				// The ingredient is built on each call, so VurmItem.item is read only after Forge
 				// has filled its holder.
-				return Ingredient.func_193369_a(new ItemStack(VurmItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VurmItem.item));
 			}
 		}, 0, 1.5f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 			// Always render with the enchantment glint

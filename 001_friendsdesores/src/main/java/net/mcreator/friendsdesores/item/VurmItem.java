@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class VurmItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:vurm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VurmItem(FriendsdesOresModElements instance) {
 		super(instance, 111);

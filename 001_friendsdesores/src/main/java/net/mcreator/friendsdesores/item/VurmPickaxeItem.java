@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class VurmPickaxeItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:vurm_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VurmPickaxeItem(FriendsdesOresModElements instance) {
 		super(instance, 112);
 	}
@@ -49,7 +49,7 @@ public class VurmPickaxeItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VurmItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VurmItem.item));
 			}
 		}, 1, 1.5f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 			// Always render with the enchantment glint

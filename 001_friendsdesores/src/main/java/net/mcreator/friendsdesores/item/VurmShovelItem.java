@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FriendsdesOresModElements.ModElement.Tag
 public class VurmShovelItem extends FriendsdesOresModElements.ModElement {
 	@ObjectHolder("friendsdes_ores:vurm_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VurmShovelItem(FriendsdesOresModElements instance) {
 		super(instance, 115);
 	}
@@ -50,7 +50,7 @@ public class VurmShovelItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VurmItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VurmItem.item));
 			}
 		}, 1f, 1.5f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 			// Always render with the enchantment glint

@@ -17,7 +17,7 @@ public class VurmSwordItem extends FriendsdesOresModElements.ModElement {
 	 * Forge fills this holder after item registration. It is null before then.
 	 */
 	@ObjectHolder("friendsdes_ores:vurm_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VurmSwordItem(FriendsdesOresModElements instance) {
 		super(instance, 113);
 	}
@@ -49,7 +49,7 @@ public class VurmSwordItem extends FriendsdesOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VurmItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VurmItem.item));
 			}
 		}, 3, 2.6f, new Item.Properties().func_200916_a(FriendsdesOresItemGroup.tab).func_234689_a_()) {
 			// Always render with the enchantment glint

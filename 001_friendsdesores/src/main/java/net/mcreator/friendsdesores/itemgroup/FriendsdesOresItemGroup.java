@@ -21,7 +21,7 @@ public class FriendsdesOresItemGroup extends FriendsdesOresModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KlamaitateIngotItem.block);
+				return new ItemStack(KlamaitateIngotItem.item);
 			}
 		};
 	}

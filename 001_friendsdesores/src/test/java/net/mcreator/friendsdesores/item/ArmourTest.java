@@ -21,7 +21,7 @@ class ArmourTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
-		materials = new Item[] {KlamaitateIngotItem.block, LolorietIngoyItem.block, UluluruneClumpItem.block, VurmItem.block};
+		materials = new Item[] {KlamaitateIngotItem.item, LolorietIngoyItem.item, UluluruneClumpItem.item, VurmItem.item};
 		sets = new Item[][] {{KlamaitateArmorItem.boots, KlamaitateArmorItem.legs, KlamaitateArmorItem.body, KlamaitateArmorItem.helmet},
 				{LoloriteArmorItem.boots, LoloriteArmorItem.legs, LoloriteArmorItem.body, LoloriteArmorItem.helmet},
 				{UluluruneArmorItem.boots, UluluruneArmorItem.legs, UluluruneArmorItem.body, UluluruneArmorItem.helmet},

@@ -37,11 +37,11 @@ class GalaxticTest {
 	void setUp() {
 		world = new World(World.field_234918_g_);
 		player = new PlayerEntity();
-		stack = new ItemStack(GalaxticItem.block);
+		stack = new ItemStack(GalaxticItem.item);
 	}
 
 	private ActionResultType useOnTop() {
-		return GalaxticItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, Direction.UP));
+		return GalaxticItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, Direction.UP));
 	}
 
 	@Test
@@ -49,7 +49,7 @@ class GalaxticTest {
 		assertEquals(ActionResultType.SUCCESS, useOnTop());
 		assertSame(GalaxticDimension.portal, world.func_180495_p(BESIDE_FACE).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(64, GalaxticItem.block.func_77612_l());
+		assertEquals(64, GalaxticItem.item.func_77612_l());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ class TimtineTest {
 
 	@Test
 	void timtineIsEatenForTenHungerAndPointThreeSaturation() {
-		Item timtine = TimtineItem.block;
+		Item timtine = TimtineItem.item;
 		assertEquals(UseAction.EAT, timtine.func_77661_b(new ItemStack(timtine)));
 		assertEquals(10, timtine.func_219967_s().func_221466_a());
 		assertEquals(0.3f, timtine.func_219967_s().func_221469_b());

@@ -22,11 +22,11 @@ class ToolsTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
-		materials = new Item[] {KlamaitateIngotItem.block, LolorietIngoyItem.block, UluluruneClumpItem.block, VurmItem.block};
-		tools = new Item[][] {{KlamaitateSwordItem.block, KlamaitateAxeItem.block, KlamaitateShovelItem.block, KlamaitateHoeItem.block},
-				{LolorietPickaxeItem.block, LolorietSwordItem.block, LolorietAxeItem.block, LolorietShovelItem.block, LolorietHoeItem.block},
-				{UluluruneSwordItem.block, UluluruneAxeItem.block, UluluruneShovelItem.block, UluluruneHoeItem.block},
-				{VurmPickaxeItem.block, VurmSwordItem.block, VurmAxeItem.block, VurmShovelItem.block, VurmHoeItem.block}};
+		materials = new Item[] {KlamaitateIngotItem.item, LolorietIngoyItem.item, UluluruneClumpItem.item, VurmItem.item};
+		tools = new Item[][] {{KlamaitateSwordItem.item, KlamaitateAxeItem.item, KlamaitateShovelItem.item, KlamaitateHoeItem.item},
+				{LolorietPickaxeItem.item, LolorietSwordItem.item, LolorietAxeItem.item, LolorietShovelItem.item, LolorietHoeItem.item},
+				{UluluruneSwordItem.item, UluluruneAxeItem.item, UluluruneShovelItem.item, UluluruneHoeItem.item},
+				{VurmPickaxeItem.item, VurmSwordItem.item, VurmAxeItem.item, VurmShovelItem.item, VurmHoeItem.item}};
 	}
 
 	private static Ingredient repair(Item tool) {
@@ -35,9 +35,9 @@ class ToolsTest {
 
 	@Test
 	void theTiersUsesAndDamageReachTheItem() {
-		assertEquals(3031, KlamaitateSwordItem.block.func_77612_l());
-		assertEquals(3 + 8f, ((SwordItem) KlamaitateSwordItem.block).func_200894_d());
-		assertEquals(25050, VurmAxeItem.block.func_77612_l());
+		assertEquals(3031, KlamaitateSwordItem.item.func_77612_l());
+		assertEquals(3 + 8f, ((SwordItem) KlamaitateSwordItem.item).func_200894_d());
+		assertEquals(25050, VurmAxeItem.item.func_77612_l());
 	}
 
 	@Test
@@ -51,7 +51,7 @@ class ToolsTest {
 	@Test
 	void theUlulurunePickaxeRepairsWithNothing() {
 		for (Item material : materials)
-			assertFalse(repair(UlulurunePickaxeItem.block).test(new ItemStack(material)), material.getRegistryName().toString());
+			assertFalse(repair(UlulurunePickaxeItem.item).test(new ItemStack(material)), material.getRegistryName().toString());
 	}
 
 	@Test
@@ -66,8 +66,8 @@ class ToolsTest {
 			assertTrue(tool.func_77636_d(new ItemStack(tool)), tool.getRegistryName().toString());
 		for (Item tool : tools[2])
 			assertTrue(tool.func_234687_u_(), tool.getRegistryName().toString());
-		assertTrue(UlulurunePickaxeItem.block.func_234687_u_());
-		Item klamaitate = KlamaitateSwordItem.block;
+		assertTrue(UlulurunePickaxeItem.item.func_234687_u_());
+		Item klamaitate = KlamaitateSwordItem.item;
 		assertFalse(klamaitate.func_77636_d(new ItemStack(klamaitate)));
 		assertFalse(klamaitate.func_234687_u_());
 	}
